@@ -1,0 +1,7 @@
+package com.jalradex.xrf;
+
+import android.os.IInterface;
+
+public interface IXRFHandle extends IInterface {
+
+}
