@@ -24,7 +24,7 @@ public interface IXRFService extends IInterface {
 	int stopDSP() throws RemoteException;
 	int readSpectrum(XRFSpectrum spectrum) throws RemoteException;
 	int i2cCommand(I2CCmd cmd) throws RemoteException;
-	byte[] dppCommand(int commOnly, byte[] wtf) throws RemoteException;
+	byte[] dppCommand(int command, byte[] params) throws RemoteException;
 	int setDPPBaudrate(int baudrate) throws RemoteException;
 	/**
 	 * HardwareService.DPP_METADATA_KEY_DETECTOR_TEMPERATURE holds "detectorTemp", the same word as
