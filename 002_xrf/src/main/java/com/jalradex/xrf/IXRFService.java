@@ -27,10 +27,9 @@ public interface IXRFService extends IInterface {
 	byte[] dppCommand(int command, byte[] params) throws RemoteException;
 	int setDPPBaudrate(int baudrate) throws RemoteException;
 	/**
-	 * HardwareService.DPP_METADATA_KEY_DETECTOR_TEMPERATURE holds "detectorTemp", the same word as
-	 * this parameter's name.
+	 * Takes a key such as HardwareService.DPP_METADATA_KEY_DETECTOR_TEMPERATURE ("detectorTemp").
 	 */
-	String readMetadata(String detectorTemp) throws RemoteException;
+	String readMetadata(String key) throws RemoteException;
 
 
 	/**
