@@ -20,7 +20,7 @@ public interface IXRFService extends android.os.IInterface {
 
 
     public int getArmStatus() throws android.os.RemoteException;
-    public void setArmStatus(int b) throws android.os.RemoteException;
+    public void setArmStatus(int status) throws android.os.RemoteException;
 
 
     public int setFilterPosition (int filterPos) throws android.os.RemoteException;
