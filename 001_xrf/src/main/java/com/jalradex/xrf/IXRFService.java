@@ -29,7 +29,7 @@ public interface IXRFService extends android.os.IInterface {
      * Takes the handle with tube voltage and current; this interface enforces no range on either
      * value.
      */
-    public int enableTube (com.jalradex.xrf.IXRFHandle mode, float tubeVoltage, float tubeCurrent) throws android.os.RemoteException;
+    public int enableTube (com.jalradex.xrf.IXRFHandle handle, float tubeVoltage, float tubeCurrent) throws android.os.RemoteException;
     public int disableTube () throws android.os.RemoteException;
     public int setDSPParams (com.jalradex.xrf.DSPParams params) throws android.os.RemoteException;
     public int startDSP (int mode) throws android.os.RemoteException;

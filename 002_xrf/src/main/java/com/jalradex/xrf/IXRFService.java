@@ -17,7 +17,7 @@ public interface IXRFService extends IInterface {
 	void setArmStatus(int status) throws RemoteException;
 	int setFilterPosition(int position) throws RemoteException;
 	int setShutter(int state) throws RemoteException;
-	int enableTube(IXRFHandle ixrfHandle, float tubeVoltage, float tubeCurrent) throws RemoteException; 
+	int enableTube(IXRFHandle handle, float tubeVoltage, float tubeCurrent) throws RemoteException; 
 	int disableTube() throws RemoteException;
 	int setDSPParams(DSPParams dspParams) throws RemoteException;
 	int startDSP(int runMode) throws RemoteException;
