@@ -27,9 +27,10 @@ public interface IXRFService extends IInterface {
 	byte[] dppCommand(int command, byte[] params) throws RemoteException;
 	int setDPPBaudrate(int baudrate) throws RemoteException;
 	/**
-	 * Takes a key such as HardwareService.DPP_METADATA_KEY_DETECTOR_TEMPERATURE ("detectorTemp").
+	 * HardwareService.DPP_METADATA_KEY_DETECTOR_TEMPERATURE holds "detectorTemp", the same word as
+	 * this parameter's name.
 	 */
-	String readMetadata(String key) throws RemoteException;
+	String readMetadata(String detectorTemp) throws RemoteException;
 
 
 	/**
